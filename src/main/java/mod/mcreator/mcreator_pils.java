@@ -1,0 +1,61 @@
+package mod.mcreator;
+
+import java.util.HashMap;
+import java.util.function.Supplier;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.EnumAction;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemFood;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class mcreator_pils extends beer_advanced.ModElement {
+
+    @GameRegistry.ObjectHolder("beer_advanced:pils")
+    public static final Item block = null;
+
+    public mcreator_pils(beer_advanced instance) {
+        super(instance);
+        instance.items.add((Supplier<Item>) () -> new ItemFoodCustom());
+    }
+
+    @SideOnly(Side.CLIENT)
+    @Override
+    public void registerModels(ModelRegistryEvent event) {
+        ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("beer_advanced:pils", "inventory"));
+    }
+
+    public static class ItemFoodCustom extends ItemFood {
+
+        public ItemFoodCustom() {
+            super(5, 0.3F, false);
+            func_77655_b("pils");
+            setRegistryName("pils");
+            func_77637_a(CreativeTabs.field_78039_h);
+            func_77625_d(64);
+        }
+
+        public EnumAction func_77661_b(ItemStack par1ItemStack) {
+            return EnumAction.DRINK;
+        }
+
+        @Override
+        protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer entity) {
+            super.func_77849_c(itemstack, world, entity);
+            int x = (int) entity.field_70165_t;
+            int y = (int) entity.field_70163_u;
+            int z = (int) entity.field_70161_v;
+            HashMap<String, Object> $_dependencies = new HashMap<>();
+            $_dependencies.put("entity", entity);
+            mcreator_biertrinkenprocedure.executeProcedure($_dependencies);
+        }
+    }
+}

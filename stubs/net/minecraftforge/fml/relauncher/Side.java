@@ -1,0 +1,6 @@
+// Stand-in for Forge 1.12.2 (not Forge's code): only what the beer_advanced mod and its launcher call.
+package net.minecraftforge.fml.relauncher;
+
+public enum Side {
+	CLIENT, SERVER
+}
