@@ -26,6 +26,10 @@ public class ItemStack {
 		return count;
 	}
 
+	public int func_77976_d() {
+		return item.field_77777_bU;
+	}
+
 	void shrink(int amount) {
 		count -= amount;
 		if (item == null || count <= 0) {

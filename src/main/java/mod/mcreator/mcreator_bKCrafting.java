@@ -106,7 +106,9 @@ public class mcreator_bKCrafting extends beer_advanced.ModElement {
 								return null;
 							}
 						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3))).func_77960_j() == (new ItemStack(mcreator_pils.block,
-								(int) (1))).func_77960_j()))) {
+								(int) (1))).func_77960_j()))
+				&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70301_a((int) (3)).func_190916_E()
+						+ 1 <= new ItemStack(mcreator_pils.block, (int) (1)).func_77976_d()) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof TileEntityLockableLoot) {
@@ -208,7 +210,9 @@ public class mcreator_bKCrafting extends beer_advanced.ModElement {
 								return null;
 							}
 						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3))).func_77960_j() == (new ItemStack(mcreator_kellerbier.block,
-								(int) (1))).func_77960_j()))) {
+								(int) (1))).func_77960_j()))
+				&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70301_a((int) (3)).func_190916_E()
+						+ 3 <= new ItemStack(mcreator_kellerbier.block, (int) (1)).func_77976_d()) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof TileEntityLockableLoot) {
@@ -310,7 +314,9 @@ public class mcreator_bKCrafting extends beer_advanced.ModElement {
 								return null;
 							}
 						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3))).func_77960_j() == (new ItemStack(mcreator_weizen.block,
-								(int) (1))).func_77960_j()))) {
+								(int) (1))).func_77960_j()))
+				&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70301_a((int) (3)).func_190916_E()
+						+ 3 <= new ItemStack(mcreator_weizen.block, (int) (1)).func_77976_d()) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof TileEntityLockableLoot) {
@@ -412,7 +418,9 @@ public class mcreator_bKCrafting extends beer_advanced.ModElement {
 								return null;
 							}
 						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3))).func_77960_j() == (new ItemStack(mcreator_weizendunkel.block,
-								(int) (1))).func_77960_j()))) {
+								(int) (1))).func_77960_j()))
+				&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70301_a((int) (3)).func_190916_E()
+						+ 3 <= new ItemStack(mcreator_weizendunkel.block, (int) (1)).func_77976_d()) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof TileEntityLockableLoot) {
@@ -514,7 +522,9 @@ public class mcreator_bKCrafting extends beer_advanced.ModElement {
 								return null;
 							}
 						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3))).func_77960_j() == (new ItemStack(mcreator_bockbier.block,
-								(int) (1))).func_77960_j()))) {
+								(int) (1))).func_77960_j()))
+				&& ((TileEntityLockableLoot) world.func_175625_s(new BlockPos((int) x, (int) y, (int) z))).func_70301_a((int) (3)).func_190916_E()
+						+ 3 <= new ItemStack(mcreator_bockbier.block, (int) (1)).func_77976_d()) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof TileEntityLockableLoot) {

@@ -65,6 +65,14 @@ public class BrewingTest {
 	}
 
 	@Test
+	public void anOutputSlotWithoutRoomForTheBrewBrewsNothing() {
+		assertEquals("2 beer_advanced:maische, 2 beer_advanced:hopfenzapfen, 64 beer_advanced:pils",
+				brew(mcreator_maische.block, mcreator_hopfenzapfen.block, new ItemStack(mcreator_pils.block, 64)));
+		assertEquals("2 beer_advanced:maische, 2 beer_advanced:malzkorn, 62 beer_advanced:kellerbier",
+				brew(mcreator_maische.block, mcreator_malzkorn.block, new ItemStack(mcreator_kellerbier.block, 62)));
+	}
+
+	@Test
 	public void aMissingDependencyChangesNothing() {
 		HashMap<String, Object> dependencies = new HashMap<>();
 		dependencies.put("x", 4);
