@@ -1,7 +1,6 @@
 package mod.mcreator;
 
 import java.util.HashMap;
-import java.util.function.Supplier;
 
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
@@ -24,7 +23,7 @@ public class mcreator_bitzB extends beer_advanced.ModElement {
 
     public mcreator_bitzB(beer_advanced instance) {
         super(instance);
-        instance.items.add((Supplier<Item>) () -> new ItemFoodCustom());
+        instance.items.add(() -> new ItemFoodCustom());
     }
 
     @SideOnly(Side.CLIENT)

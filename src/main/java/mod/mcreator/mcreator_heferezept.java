@@ -13,6 +13,6 @@ public class mcreator_heferezept extends beer_advanced.ModElement {
     
     @Override
     public void init(FMLInitializationEvent event) {
-      GameRegistry.addSmelting(new ItemStack(Items.field_151120_aE, (int)(1)), new ItemStack(mcreator_hefe.block, (int)(16)), 1.0f);
+      GameRegistry.addSmelting(new ItemStack(Items.field_151120_aE, 1), new ItemStack(mcreator_hefe.block, 16), 1.0f);
     }
 }
