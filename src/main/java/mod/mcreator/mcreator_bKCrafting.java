@@ -123,7 +123,7 @@ public class mcreator_bKCrafting extends beer_advanced.ModElement {
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
-				if (inv != null && inv instanceof TileEntityLockableLoot) {
+				if (inv instanceof TileEntityLockableLoot) {
 					((TileEntityLockableLoot) inv).func_70299_a((int) 3,
 							new ItemStack(mcreator_pils.block, (int) (((new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
@@ -227,7 +227,7 @@ public class mcreator_bKCrafting extends beer_advanced.ModElement {
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
-				if (inv != null && inv instanceof TileEntityLockableLoot) {
+				if (inv instanceof TileEntityLockableLoot) {
 					((TileEntityLockableLoot) inv).func_70299_a((int) 3,
 							new ItemStack(mcreator_kellerbier.block, (int) (((new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
@@ -331,7 +331,7 @@ public class mcreator_bKCrafting extends beer_advanced.ModElement {
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
-				if (inv != null && inv instanceof TileEntityLockableLoot) {
+				if (inv instanceof TileEntityLockableLoot) {
 					((TileEntityLockableLoot) inv).func_70299_a((int) 3,
 							new ItemStack(mcreator_weizen.block, (int) (((new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
@@ -435,7 +435,7 @@ public class mcreator_bKCrafting extends beer_advanced.ModElement {
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
-				if (inv != null && inv instanceof TileEntityLockableLoot) {
+				if (inv instanceof TileEntityLockableLoot) {
 					((TileEntityLockableLoot) inv).func_70299_a((int) 3,
 							new ItemStack(mcreator_weizendunkel.block, (int) (((new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
@@ -539,7 +539,7 @@ public class mcreator_bKCrafting extends beer_advanced.ModElement {
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
-				if (inv != null && inv instanceof TileEntityLockableLoot) {
+				if (inv instanceof TileEntityLockableLoot) {
 					((TileEntityLockableLoot) inv).func_70299_a((int) 3,
 							new ItemStack(mcreator_bockbier.block, (int) (((new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
